@@ -11,7 +11,7 @@ import com.unity3d.player.UnityPlayerActivity;
 import java.io.File;
 
 public class MainActivity extends UnityPlayerActivity{
-	public static void shareText(Activity activity, String picPath, String strShareContent, String strShareTile)
+	public static void shareText(Activity activity, String picPath, String strShareContent, String strShareTitle)
 	{
 		Intent sharingIntent = new Intent();
 		Uri imageUri = Uri.parse("file://" + picPath);
@@ -19,7 +19,7 @@ public class MainActivity extends UnityPlayerActivity{
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, strShareContent);
 		sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
-		activity.startActivity(Intent.createChooser(sharingIntent, strShareTile));
+		activity.startActivity(Intent.createChooser(sharingIntent, strShareTitle));
 	}
 	
 	/**
